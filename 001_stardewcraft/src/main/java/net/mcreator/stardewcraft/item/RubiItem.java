@@ -1,0 +1,11 @@
+package net.mcreator.stardewcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubiItem extends Item {
+	public RubiItem(Item.Properties properties) {
+		// A plain material item: common rarity, stacks up to 64.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
