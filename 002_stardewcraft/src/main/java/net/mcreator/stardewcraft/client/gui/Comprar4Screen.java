@@ -1,5 +1,7 @@
 package net.mcreator.stardewcraft.client.gui;
 
+import java.util.HashMap;
+
 import net.mcreator.stardewcraft.init.StardewValleyCraftModScreens;
 import net.mcreator.stardewcraft.network.Comprar4ButtonMessage;
 import net.mcreator.stardewcraft.procedures.MostrardineroProcedure;
@@ -23,6 +25,12 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
  * arrow only. Every click is sent to the server and also handled locally with the same id.
  */
 public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implements StardewValleyCraftModScreens.ScreenAccessor {
+	/**
+	 * This static map is shared with Comprar4Menu, and widgets are stored under "button:<field
+	 * name>" keys. Every open instance writes to the same map, so the latest init replaces earlier
+	 * entries.
+	 */
+	private final static HashMap<String, Object> guistate = Comprar4Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -141,6 +149,7 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implem
 			ClientPacketDistributor.sendToServer(new Comprar4ButtonMessage(0, x, y, z));
 			Comprar4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.font);
+		guistate.put("button:button_empty", button_empty);
 		addRenderableWidget(button_empty);
 
 		button_empty1 = new PlainTextButton(this.leftPos + 9, this.topPos + 52, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_4.button_empty1"), e -> {
@@ -149,6 +158,7 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implem
 			ClientPacketDistributor.sendToServer(new Comprar4ButtonMessage(1, x, y, z));
 			Comprar4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.font);
+		guistate.put("button:button_empty1", button_empty1);
 		addRenderableWidget(button_empty1);
 
 		button_empty2 = new PlainTextButton(this.leftPos + 9, this.topPos + 82, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_4.button_empty2"), e -> {
@@ -157,6 +167,7 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implem
 			ClientPacketDistributor.sendToServer(new Comprar4ButtonMessage(2, x, y, z));
 			Comprar4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.font);
+		guistate.put("button:button_empty2", button_empty2);
 		addRenderableWidget(button_empty2);
 
 		button_empty3 = new PlainTextButton(this.leftPos + 9, this.topPos + 111, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_4.button_empty3"), e -> {
@@ -165,6 +176,7 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implem
 			ClientPacketDistributor.sendToServer(new Comprar4ButtonMessage(3, x, y, z));
 			Comprar4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.font);
+		guistate.put("button:button_empty3", button_empty3);
 		addRenderableWidget(button_empty3);
 
 		imagebutton_page_backward_highlighted = new ImageButton(this.leftPos + 58, this.topPos + 142, 23, 13,
@@ -185,6 +197,7 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implem
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
+		guistate.put("button:imagebutton_page_backward_highlighted", imagebutton_page_backward_highlighted);
 		addRenderableWidget(imagebutton_page_backward_highlighted);
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a model's tree of parts.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.offset(0, 0, 0));
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the volume channel a sound plays on.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

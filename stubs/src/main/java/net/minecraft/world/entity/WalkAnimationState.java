@@ -1,0 +1,25 @@
+// Stand-in for Minecraft: how far and how fast a living entity's limbs have walked.
+package net.minecraft.world.entity;
+
+public class WalkAnimationState {
+	private float speed;
+	private float position;
+
+	public void setSpeed(float speed) {
+		this.speed = speed;
+	}
+
+	/** Eases the speed toward the target and walks the limbs on by it. */
+	public void update(float targetSpeed, float factor) {
+		this.speed += (targetSpeed - this.speed) * factor;
+		this.position += this.speed;
+	}
+
+	public float speed(float partialTick) {
+		return speed;
+	}
+
+	public float position(float partialTick) {
+		return position;
+	}
+}
