@@ -23,10 +23,6 @@ public class PoseStack {
 		return scaleY;
 	}
 
-	public float scaleZ() {
-		return scaleZ;
-	}
-
 	public float rotationY() {
 		return rotationY;
 	}

@@ -25,16 +25,8 @@ public class MobEffect {
 		return this;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	public boolean isBeneficial() {
 		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public void addAttributeModifiers(AttributeMap attributes) {

@@ -9,12 +9,6 @@ public class WalkAnimationState {
 		this.speed = speed;
 	}
 
-	/** Eases the speed toward the target and walks the limbs on by it. */
-	public void update(float targetSpeed, float factor) {
-		this.speed += (targetSpeed - this.speed) * factor;
-		this.position += this.speed;
-	}
-
 	public float speed(float partialTick) {
 		return speed;
 	}

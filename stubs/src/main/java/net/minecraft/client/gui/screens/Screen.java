@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Lays the screen out for a window of the given GUI size. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

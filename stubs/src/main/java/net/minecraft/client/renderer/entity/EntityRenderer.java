@@ -25,8 +25,4 @@ public abstract class EntityRenderer<T extends Entity, S> {
 
 	/** Draws the state and gives the texture it was drawn with. */
 	public abstract ResourceLocation render(S renderState, PoseStack poseStack);
-
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

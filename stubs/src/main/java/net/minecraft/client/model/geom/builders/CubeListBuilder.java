@@ -22,8 +22,4 @@ public class CubeListBuilder {
 		cubes.add(new float[] { u, v, x, y, z, width, height, depth });
 		return this;
 	}
-
-	public List<float[]> getCubes() {
-		return cubes;
-	}
 }
