@@ -27,11 +27,4 @@ public class ItemEntity extends Entity {
 	public void setPickUpDelay(int ticks) {
 		this.pickupDelay = ticks;
 	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (pickupDelay > 0)
-			pickupDelay--;
-	}
 }

@@ -4,33 +4,17 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player player;
-	private final ItemStack[] items = new ItemStack[36];
 	ItemStack offhand = ItemStack.EMPTY;
 	public int selected;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
-		Arrays.fill(items, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 
 	public boolean contains(Predicate<ItemStack> predicate) {
