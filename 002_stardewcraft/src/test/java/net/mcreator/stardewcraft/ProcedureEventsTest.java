@@ -70,6 +70,10 @@ class ProcedureEventsTest {
 		assertEquals(3, attackDamageAfterTickWith(new ItemStack(StardewValleyCraftModItems.ANILLODEIRIDIO.get())));
 		assertEquals(1, attackDamageAfterTickWith(new ItemStack(Items.STICK)));
 		assertEquals(1, attackDamageAfterTickWith(new ItemStack(StardewValleyCraftModItems.ANILLODEIRIDIO.get())));
+		var skull = StardewValleyCraftModEntities.CALAVERAENCANTADA.get().create(level);
+		level.addFreshEntity(skull);
+		Host.tick(server, 1);
+		assertEquals(4, skull.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue());
 	}
 
 	private Vec3 pullOnItemAt(double distanceEast) {

@@ -6,6 +6,7 @@ import net.mcreator.stardewcraft.init.StardewValleyCraftModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -38,9 +39,9 @@ public class Anilloderubi2Procedure {
 			if (entity instanceof LivingEntity _livingEntity20 && _livingEntity20.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 				_livingEntity20.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(3);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() != StardewValleyCraftModItems.ANILLODEIRIDIO.get()) {
-			// Any other offhand item except the iridium ring resets the base to 1. With the
+			// Any other offhand item except the iridium ring resets a player's base to 1. With the
 			// iridium ring, the base is left as it is.
-			if (entity instanceof LivingEntity _livingEntity48 && _livingEntity48.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			if (entity instanceof Player _livingEntity48 && _livingEntity48.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 				_livingEntity48.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
 		}
 	}
