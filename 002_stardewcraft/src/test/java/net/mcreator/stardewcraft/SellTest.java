@@ -40,5 +40,9 @@ class SellTest {
 		assertEquals(3, sellSlot.getItem().getCount());
 		assertEquals(480, player.getData(StardewValleyCraftModVariables.PLAYER_VARIABLES).dinero);
 		assertEquals(1, server.overworld().playedSounds.size());
+
+		sellSlot.set(new ItemStack(Items.WHEAT, 2));
+		Host.tick(server, 1);
+		assertEquals(520, player.getData(StardewValleyCraftModVariables.PLAYER_VARIABLES).dinero);
 	}
 }

@@ -79,7 +79,7 @@ public class Vender2Procedure {
 												precio = 35;
 											} else {
 												if ((entity instanceof Player _plr ? _plr.containerMenu instanceof StardewValleyCraftModMenus.MenuAccessor _menu ?
-														_menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.WHEAT.asItem()) {
+														_menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.WHEAT) {
 													precio = 20;
 												} else {
 													if ((entity instanceof Player _plr ? _plr.containerMenu instanceof StardewValleyCraftModMenus.MenuAccessor _menu ?

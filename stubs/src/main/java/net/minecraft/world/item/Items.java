@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 public final class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item POTATO = register("potato", new Item(new Item.Properties()));
+	public static final Item WHEAT = register("wheat", new Item(new Item.Properties()));
 	public static final Item WHEAT_SEEDS = register("wheat_seeds", new BlockItem(Blocks.WHEAT, new Item.Properties()));
 	public static final Item BEETROOT_SEEDS = register("beetroot_seeds", new Item(new Item.Properties()));
 	public static final Item PUMPKIN_SEEDS = register("pumpkin_seeds", new Item(new Item.Properties()));

@@ -74,9 +74,7 @@ public class Comprar1Screen extends AbstractContainerScreen<Comprar1Menu> implem
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("stardew_valley_craft:textures/screens/boton3.png"), this.leftPos + 3, this.topPos + 16, 0, 0, 165, 30, 165, 30);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("stardew_valley_craft:textures/screens/boton3.png"), this.leftPos + 3, this.topPos + 46, 0, 0, 165, 30, 165, 30);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("stardew_valley_craft:textures/screens/potato.png"), this.leftPos + 9, this.topPos + 52, 0, 0, 16, 16, 16, 16);
-		// This 48x48 icon spans y 23 to 71, so it reaches into the second row. Because it is drawn
-		// after the potato icon, it lies over it where they overlap.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("stardew_valley_craft:textures/screens/chiviria1.png"), this.leftPos + 9, this.topPos + 23, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("stardew_valley_craft:textures/screens/chiviria1.png"), this.leftPos + 9, this.topPos + 23, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("stardew_valley_craft:textures/screens/gold2.png"), this.leftPos + 151, this.topPos + 27, 0, 0, 8, 10, 8, 10);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("stardew_valley_craft:textures/screens/gold2.png"), this.leftPos + 152, this.topPos + 56, 0, 0, 8, 10, 8, 10);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("stardew_valley_craft:textures/screens/boton3.png"), this.leftPos + 3, this.topPos + 76, 0, 0, 165, 30, 165, 30);
