@@ -2,7 +2,7 @@ package net.mcreator.stardewcraft.init;
 
 import net.mcreator.stardewcraft.client.model.Modelcalaveraencantada;
 import net.mcreator.stardewcraft.client.model.Modelcuervo;
-import net.mcreator.stardewcraft.client.model.Modelespantapue1jaros;
+import net.mcreator.stardewcraft.client.model.Modelespantapajaros;
 import net.mcreator.stardewcraft.client.model.Modelgallinasombria;
 import net.mcreator.stardewcraft.client.model.Modelminibomba;
 import net.neoforged.api.distmarker.Dist;
@@ -17,7 +17,7 @@ public class StardewValleyCraftModModels {
 		event.registerLayerDefinition(Modelminibomba.LAYER_LOCATION, Modelminibomba::createBodyLayer);
 		event.registerLayerDefinition(Modelcalaveraencantada.LAYER_LOCATION, Modelcalaveraencantada::createBodyLayer);
 		event.registerLayerDefinition(Modelcuervo.LAYER_LOCATION, Modelcuervo::createBodyLayer);
-		event.registerLayerDefinition(Modelespantapue1jaros.LAYER_LOCATION, Modelespantapue1jaros::createBodyLayer);
+		event.registerLayerDefinition(Modelespantapajaros.LAYER_LOCATION, Modelespantapajaros::createBodyLayer);
 		event.registerLayerDefinition(Modelgallinasombria.LAYER_LOCATION, Modelgallinasombria::createBodyLayer);
 	}
 }

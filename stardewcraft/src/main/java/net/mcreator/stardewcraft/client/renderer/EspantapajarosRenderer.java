@@ -1,6 +1,6 @@
 package net.mcreator.stardewcraft.client.renderer;
 
-import net.mcreator.stardewcraft.client.model.Modelespantapue1jaros;
+import net.mcreator.stardewcraft.client.model.Modelespantapajaros;
 import net.mcreator.stardewcraft.entity.EspantapajarosEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -11,11 +11,11 @@ import net.minecraft.resources.ResourceLocation;
  * A static model with no animation and no scale override, so it draws at the model's own size with
  * a 0.4 shadow radius.
  */
-public class EspantapajarosRenderer extends MobRenderer<EspantapajarosEntity, LivingEntityRenderState, Modelespantapue1jaros> {
+public class EspantapajarosRenderer extends MobRenderer<EspantapajarosEntity, LivingEntityRenderState, Modelespantapajaros> {
 	private EspantapajarosEntity entity = null;
 
 	public EspantapajarosRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelespantapue1jaros(context.bakeLayer(Modelespantapue1jaros.LAYER_LOCATION)), 0.4f);
+		super(context, new Modelespantapajaros(context.bakeLayer(Modelespantapajaros.LAYER_LOCATION)), 0.4f);
 	}
 
 	@Override

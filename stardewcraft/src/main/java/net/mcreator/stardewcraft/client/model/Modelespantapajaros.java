@@ -12,13 +12,13 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 // Placeholder art: the smallest valid geometry, one box per part.
-public class Modelespantapue1jaros extends EntityModel<LivingEntityRenderState> {
+public class Modelespantapajaros extends EntityModel<LivingEntityRenderState> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("stardew_valley_craft", "modelespantapue1jaros"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("stardew_valley_craft", "modelespantapajaros"), "main");
 	public final ModelPart body;
 
-	public Modelespantapue1jaros(ModelPart root) {
+	public Modelespantapajaros(ModelPart root) {
 		super(root);
 		this.body = root.getChild("body");
 	}
