@@ -20,7 +20,7 @@ public class Magnetismo2Procedure {
 		double vx = 0;
 		double vy = 0;
 		double vz = 0;
-		double velocity = 0;
+		double distance = 0;
 		double dx_2 = 0;
 		double dy_2 = 0;
 		double dz_2 = 0;
@@ -38,13 +38,13 @@ public class Magnetismo2Procedure {
 						dx_2 = entityiterator.getX() - x;
 						dy_2 = entityiterator.getY() - y;
 						dz_2 = entityiterator.getZ() - z;
-						velocity = Math.sqrt(Math.pow(dx_2, 2) + Math.pow(dy_2, 2) + Math.pow(dz_2, 2));
+						distance = Math.sqrt(Math.pow(dx_2, 2) + Math.pow(dy_2, 2) + Math.pow(dz_2, 2));
 						// Dividing by distance squared, at least 1, gives a speed of 0.5 / distance
 						// and 0.5 x distance within a block. For example, an item 2 blocks away moves
 						// 0.25 per tick.
-						vx = speed_to * (dx_2 / Math.max(Math.pow(velocity, 2), 1));
-						vy = speed_to * (dy_2 / Math.max(Math.pow(velocity, 2), 1));
-						vz = speed_to * (dz_2 / Math.max(Math.pow(velocity, 2), 1));
+						vx = speed_to * (dx_2 / Math.max(Math.pow(distance, 2), 1));
+						vy = speed_to * (dy_2 / Math.max(Math.pow(distance, 2), 1));
+						vz = speed_to * (dz_2 / Math.max(Math.pow(distance, 2), 1));
 						// Negated so the item heads toward the point. Its previous motion is
 						// replaced, not added to.
 						entityiterator.setDeltaMovement(new Vec3((-1) * vx, (-1) * vy, (-1) * vz));
