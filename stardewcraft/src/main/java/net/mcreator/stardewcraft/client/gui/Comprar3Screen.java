@@ -65,7 +65,7 @@ public class Comprar3Screen extends AbstractContainerScreen<Comprar3Menu> implem
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// Rows are 30 pixels tall and stacked at y 16, 46, 76 and 106, so they touch. Each row's
@@ -103,14 +103,14 @@ public class Comprar3Screen extends AbstractContainerScreen<Comprar3Menu> implem
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. closeContainer closes the screen and tells the server, and
 		// returning true keeps the key from reaching the base handler.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
