@@ -129,40 +129,30 @@ public class Comprar1Screen extends AbstractContainerScreen<Comprar1Menu> implem
 		// forward. The same index and position go to both the server packet and the local call.
 		button_empty = new PlainTextButton(this.leftPos + 10, this.topPos + 21, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_1.button_empty"),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar1ButtonMessage(0, x, y, this.z));
 					Comprar1ButtonMessage.handleButtonAction(entity, 0, x, y, this.z);
 				}, this.font);
 		this.addRenderableWidget(button_empty);
 		button_empty1 = new PlainTextButton(this.leftPos + 9, this.topPos + 52, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_1.button_empty1"),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar1ButtonMessage(1, x, y, this.z));
 					Comprar1ButtonMessage.handleButtonAction(entity, 1, x, y, this.z);
 				}, this.font);
 		this.addRenderableWidget(button_empty1);
 		button_empty2 = new PlainTextButton(this.leftPos + 9, this.topPos + 82, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_1.button_empty2"),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar1ButtonMessage(2, x, y, this.z));
 					Comprar1ButtonMessage.handleButtonAction(entity, 2, x, y, this.z);
 				}, this.font);
 		this.addRenderableWidget(button_empty2);
 		button_empty3 = new PlainTextButton(this.leftPos + 9, this.topPos + 111, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_1.button_empty3"),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar1ButtonMessage(3, x, y, this.z));
 					Comprar1ButtonMessage.handleButtonAction(entity, 3, x, y, this.z);
 				}, this.font);
 		this.addRenderableWidget(button_empty3);
 		imagebutton_page_forward = new ImageButton(this.leftPos + 89, this.topPos + 142, 23, 13, new WidgetSprites(
 				ResourceLocation.parse("stardew_valley_craft:textures/screens/page_forward_highlighted.png"), ResourceLocation.parse("stardew_valley_craft:textures/screens/page_forward.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar1ButtonMessage(4, x, y, this.z));
 					Comprar1ButtonMessage.handleButtonAction(entity, 4, x, y, this.z);
 				}) {

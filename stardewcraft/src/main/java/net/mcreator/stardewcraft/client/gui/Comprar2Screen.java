@@ -131,40 +131,30 @@ public class Comprar2Screen extends AbstractContainerScreen<Comprar2Menu> implem
 		// local call, so keep the indices distinct.
 		button_empty = new PlainTextButton(this.leftPos + 10, this.topPos + 21, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_2.button_empty"),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar2ButtonMessage(0, x, y, this.z));
 					Comprar2ButtonMessage.handleButtonAction(entity, 0, x, y, this.z);
 				}, this.font);
 		this.addRenderableWidget(button_empty);
 		button_empty1 = new PlainTextButton(this.leftPos + 9, this.topPos + 52, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_2.button_empty1"),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar2ButtonMessage(1, x, y, this.z));
 					Comprar2ButtonMessage.handleButtonAction(entity, 1, x, y, this.z);
 				}, this.font);
 		this.addRenderableWidget(button_empty1);
 		button_empty2 = new PlainTextButton(this.leftPos + 9, this.topPos + 82, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_2.button_empty2"),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar2ButtonMessage(2, x, y, this.z));
 					Comprar2ButtonMessage.handleButtonAction(entity, 2, x, y, this.z);
 				}, this.font);
 		this.addRenderableWidget(button_empty2);
 		button_empty3 = new PlainTextButton(this.leftPos + 9, this.topPos + 111, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_2.button_empty3"),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar2ButtonMessage(3, x, y, this.z));
 					Comprar2ButtonMessage.handleButtonAction(entity, 3, x, y, this.z);
 				}, this.font);
 		this.addRenderableWidget(button_empty3);
 		imagebutton_page_forward = new ImageButton(this.leftPos + 89, this.topPos + 142, 23, 13, new WidgetSprites(
 				ResourceLocation.parse("stardew_valley_craft:textures/screens/page_forward_highlighted.png"), ResourceLocation.parse("stardew_valley_craft:textures/screens/page_forward.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar2ButtonMessage(4, x, y, this.z));
 					Comprar2ButtonMessage.handleButtonAction(entity, 4, x, y, this.z);
 				}) {
@@ -180,8 +170,6 @@ public class Comprar2Screen extends AbstractContainerScreen<Comprar2Menu> implem
 		// Spans panel x 58 to 81, leaving an 8-pixel gap before the forward button at 89.
 		imagebutton_page_backward_highlighted = new ImageButton(this.leftPos + 58, this.topPos + 142, 23, 13, new WidgetSprites(
 				ResourceLocation.parse("stardew_valley_craft:textures/screens/page_backward_highlighted.png"), ResourceLocation.parse("stardew_valley_craft:textures/screens/page_backward.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					ClientPacketDistributor.sendToServer(new Comprar2ButtonMessage(5, x, y, this.z));
 					Comprar2ButtonMessage.handleButtonAction(entity, 5, x, y, this.z);
 				}) {

@@ -138,8 +138,6 @@ public class Comprar3Screen extends AbstractContainerScreen<Comprar3Menu> implem
 	public void init() {
 		super.init();
 		button_empty = new PlainTextButton(this.leftPos + 10, this.topPos + 21, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_3.button_empty"), e -> {
-			int x = Comprar3Screen.this.x;
-			int y = Comprar3Screen.this.y;
 			// The packet asks the server to act on the click, and the local call runs the same
 			// handler on the client with the same id and position. Ids are 0 to 3 for the rows
 			// from top to bottom, 4 for the forward arrow and 5 for the backward arrow.
@@ -149,24 +147,18 @@ public class Comprar3Screen extends AbstractContainerScreen<Comprar3Menu> implem
 		addRenderableWidget(button_empty);
 
 		button_empty1 = new PlainTextButton(this.leftPos + 9, this.topPos + 52, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_3.button_empty1"), e -> {
-			int x = Comprar3Screen.this.x;
-			int y = Comprar3Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Comprar3ButtonMessage(1, x, y, z));
 			Comprar3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_empty1);
 
 		button_empty2 = new PlainTextButton(this.leftPos + 9, this.topPos + 82, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_3.button_empty2"), e -> {
-			int x = Comprar3Screen.this.x;
-			int y = Comprar3Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Comprar3ButtonMessage(2, x, y, z));
 			Comprar3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_empty2);
 
 		button_empty3 = new PlainTextButton(this.leftPos + 9, this.topPos + 111, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_3.button_empty3"), e -> {
-			int x = Comprar3Screen.this.x;
-			int y = Comprar3Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Comprar3ButtonMessage(3, x, y, z));
 			Comprar3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.font);
@@ -175,8 +167,6 @@ public class Comprar3Screen extends AbstractContainerScreen<Comprar3Menu> implem
 		// With this two-path form, the first path is shown whenever the button is active, hovered
 		// or not. The second is shown only while it is inactive.
 		imagebutton_page_forward = new ImageButton(this.leftPos + 89, this.topPos + 142, 23, 13, new WidgetSprites(ResourceLocation.parse("stardew_valley_craft:textures/screens/page_forward_highlighted.png"), ResourceLocation.parse("stardew_valley_craft:textures/screens/page_forward.png")), e -> {
-			int x = Comprar3Screen.this.x;
-			int y = Comprar3Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Comprar3ButtonMessage(4, x, y, z));
 			Comprar3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}) {
@@ -189,8 +179,6 @@ public class Comprar3Screen extends AbstractContainerScreen<Comprar3Menu> implem
 		};
 		addRenderableWidget(imagebutton_page_forward);
 		imagebutton_page_backward_highlighted = new ImageButton(this.leftPos + 58, this.topPos + 142, 23, 13, new WidgetSprites(ResourceLocation.parse("stardew_valley_craft:textures/screens/page_backward_highlighted.png"), ResourceLocation.parse("stardew_valley_craft:textures/screens/page_backward.png")), e -> {
-			int x = Comprar3Screen.this.x;
-			int y = Comprar3Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Comprar3ButtonMessage(5, x, y, z));
 			Comprar3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {

@@ -141,8 +141,6 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implem
 	public void init() {
 		super.init();
 		button_empty = new PlainTextButton(this.leftPos + 10, this.topPos + 21, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_4.button_empty"), e -> {
-			int x = Comprar4Screen.this.x;
-			int y = Comprar4Screen.this.y;
 			// The packet asks the server to act on the click, and the local call runs the same
 			// handler on the client with the same id and position. Ids 0 to 3 are the rows from
 			// top to bottom.
@@ -153,8 +151,6 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implem
 		addRenderableWidget(button_empty);
 
 		button_empty1 = new PlainTextButton(this.leftPos + 9, this.topPos + 52, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_4.button_empty1"), e -> {
-			int x = Comprar4Screen.this.x;
-			int y = Comprar4Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Comprar4ButtonMessage(1, x, y, z));
 			Comprar4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.font);
@@ -162,8 +158,6 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implem
 		addRenderableWidget(button_empty1);
 
 		button_empty2 = new PlainTextButton(this.leftPos + 9, this.topPos + 82, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_4.button_empty2"), e -> {
-			int x = Comprar4Screen.this.x;
-			int y = Comprar4Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Comprar4ButtonMessage(2, x, y, z));
 			Comprar4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.font);
@@ -171,8 +165,6 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implem
 		addRenderableWidget(button_empty2);
 
 		button_empty3 = new PlainTextButton(this.leftPos + 9, this.topPos + 111, 145, 20, Component.translatable("gui.stardew_valley_craft.comprar_4.button_empty3"), e -> {
-			int x = Comprar4Screen.this.x;
-			int y = Comprar4Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Comprar4ButtonMessage(3, x, y, z));
 			Comprar4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.font);
@@ -181,8 +173,6 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> implem
 
 		imagebutton_page_backward_highlighted = new ImageButton(this.leftPos + 58, this.topPos + 142, 23, 13,
 				new WidgetSprites(ResourceLocation.parse("stardew_valley_craft:textures/screens/page_backward_highlighted.png"), ResourceLocation.parse("stardew_valley_craft:textures/screens/page_backward.png")), e -> {
-					int x = Comprar4Screen.this.x;
-					int y = Comprar4Screen.this.y;
 					// Since there is no forward arrow, the backward arrow takes id 4 here, whereas
 					// in Comprar3Screen 4 is the forward arrow. Ids are per message class and must
 					// stay in step with Comprar4ButtonMessage.
